@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-// Starts the game with the mod and a command for each job, as the start command does
+// Starts the game with a command for each job
 class TheIdkModModTest {
 	static String printed;
 
@@ -23,7 +23,6 @@ class TheIdkModModTest {
 		printed = bytes.toString();
 	}
 
-	// A case a job, in the order of the jobs
 	@ParameterizedTest
 	@ValueSource(strings = {"entity_types: [the_idk_mod:duck]\npotions: [the_idk_mod:potionofexplotion, the_idk_mod:death]", "Key(id=idkagain, category=PLAYER)=Type(value=IntegerValue(value=0))",
 			"colored_blocks: [the_idk_mod:ambin]\ntab natural_blocks: [the_idk_mod:piahimbopi]",
