@@ -46,11 +46,12 @@ object Main {
 			try {
 				when (command) {
 					"open" -> {
-						val type = find(ForgeRegistries.MENU_TYPES, args[i++]) as MenuType<Any>
+						val id = args[i++]
+						val type = find(ForgeRegistries.MENU_TYPES, id) as MenuType<Any>
 						val pos = net.minecraft.core.BlockPos(args[i++].toInt(), args[i++].toInt(), args[i++].toInt())
 						val menu = type.factory.create(1, player.inventory, net.minecraft.network.FriendlyByteBuf().m_130064_(pos))
 						player.f_36096_ = menu as AbstractContainerMenu
-						minecraft.m_91152_((MenuScreens.SCREENS[type] as MenuScreens.ScreenConstructor<Any>).m_96214_(menu, player.inventory, Component.m_237113_(args[i - 4])))
+						minecraft.m_91152_((MenuScreens.SCREENS[type] as MenuScreens.ScreenConstructor<Any>).m_96214_(menu, player.inventory, Component.m_237113_(id)))
 						minecraft.f_91080_!!.m_88315_(net.minecraft.client.gui.GuiGraphics(), 0, 0, 0f)
 					}
 					"click" -> minecraft.f_91080_!!.f_169369_[args[i++].toInt()].m_5691_()
