@@ -58,7 +58,7 @@ public class AmbineffectParticle extends TextureSheetParticle {
 			// The division and % 1 apply left to right and give a value in [0, 1) for a
 			// non-negative f_107224_. The cast yields 0, so the first argument is always 1, and
 			// with a total of 1 the same sprite is chosen every tick.
-			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / (float) 1 % 1) + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / 1 % 1) + 1, 1));
 		}
 	}
 }
